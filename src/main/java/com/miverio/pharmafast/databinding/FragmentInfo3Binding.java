@@ -1,0 +1,58 @@
+package com.miverio.pharmafast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.miverio.pharmafast.R;
+
+/**
+ * Binding for fragment_info3. No child views are held by ID, so only the LinearLayout root is
+ * kept.
+ */
+public final class FragmentInfo3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private FragmentInfo3Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentInfo3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentInfo3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_info3, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentInfo3Binding bind(@NonNull View rootView) {
+    // A null cast succeeds in Java, so without this check a null root would end up stored in the
+    // binding.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new FragmentInfo3Binding((LinearLayout) rootView);
+  }
+}

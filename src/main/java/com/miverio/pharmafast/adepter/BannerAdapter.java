@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.miverio.pharmafast.R;
-import com.miverio.pharmafast.databinding.AdapterBannerItemBinding;
+import com.miverio.pharmafast.databinding.ImageItemBinding;
 import com.miverio.pharmafast.model.Banner;
 import com.miverio.pharmafast.retrofit.APIClient;
 
@@ -35,7 +35,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerHold
     public BannerHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         // False is required because RecyclerView attaches holder views to the parent itself.
-        AdapterBannerItemBinding adapterBannerItemBinding = AdapterBannerItemBinding.inflate(LayoutInflater.from(context), parent, false);
+        ImageItemBinding adapterBannerItemBinding = ImageItemBinding.inflate(LayoutInflater.from(context), parent, false);
         return new BannerHolder(adapterBannerItemBinding);
 
     }
@@ -64,9 +64,9 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerHold
 
 
     public class BannerHolder extends RecyclerView.ViewHolder {
-        AdapterBannerItemBinding binding;
+        ImageItemBinding binding;
 
-        public BannerHolder(@NonNull AdapterBannerItemBinding binding) {
+        public BannerHolder(@NonNull ImageItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

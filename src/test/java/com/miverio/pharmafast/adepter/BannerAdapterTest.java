@@ -1,13 +1,13 @@
 package com.miverio.pharmafast.adepter;
 
+import static com.miverio.pharmafast.Images.color;
+import static com.miverio.pharmafast.Images.idleUntil;
+import static com.miverio.pharmafast.Images.png;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -20,17 +20,16 @@ import com.miverio.pharmafast.R;
 import com.miverio.pharmafast.model.Banner;
 import com.miverio.pharmafast.retrofit.APIClient;
 
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
 import java.util.List;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -75,33 +74,13 @@ public class BannerAdapterTest {
 
         ImageView red = recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_banner);
         ImageView blue = recycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img_banner);
-        for (int i = 0; i < 200 && (color(red) != Color.RED || color(blue) != Color.BLUE); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> color(red) == Color.RED && color(blue) == Color.BLUE);
         assertEquals(Color.RED, color(red));
         assertEquals(Color.BLUE, color(blue));
         assertEquals(new HashSet<>(Arrays.asList("/images/red.png", "/images/blue.png")),
-                new HashSet<>(Arrays.asList(server.takeRequest().getPath(), server.takeRequest().getPath())));
+                new HashSet<>(Arrays.asList(server.takeRequest(5, TimeUnit.SECONDS).getPath(), server.takeRequest(5, TimeUnit.SECONDS).getPath())));
 
         blue.performClick();
         assertEquals(Arrays.asList("Banner 9"), taps);
-    }
-
-    private static Buffer png(int color) {
-        Bitmap bitmap = Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return new Buffer().write(out.toByteArray());
-    }
-
-    private static int color(ImageView view) {
-        Drawable drawable = view.getDrawable();
-        if (!(drawable instanceof BitmapDrawable)) {
-            return 0;
-        }
-        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 }

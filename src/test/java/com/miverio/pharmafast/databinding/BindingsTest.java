@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import java.io.File;
@@ -53,5 +54,12 @@ public class BindingsTest {
         } catch (NullPointerException e) {
             assertEquals("Missing required view with ID: com.miverio.pharmafast:id/my_recycler_view", e.getMessage());
         }
+    }
+
+    @Test
+    public void aCardViewFindsItsColoursUnderTheCommittedIds() {
+        CardView card = new CardView(inflater.getContext());
+
+        assertEquals(0xffffffff, card.getCardBackgroundColor().getDefaultColor());
     }
 }

@@ -35,8 +35,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerHold
     public BannerHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         // False is required because RecyclerView attaches holder views to the parent itself.
-        ImageItemBinding adapterBannerItemBinding = ImageItemBinding.inflate(LayoutInflater.from(context), parent, false);
-        return new BannerHolder(adapterBannerItemBinding);
+        return new BannerHolder(ImageItemBinding.inflate(LayoutInflater.from(context), parent, false));
 
     }
 
